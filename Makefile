@@ -1,4 +1,3 @@
-# Links the resources with aapt2 and compiles R; `make test` checks that R's ids are aapt2's.
 R = com/ValleTo/CubeExplode/R.java
 all:
 	mkdir -p target/classes
